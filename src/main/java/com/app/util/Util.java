@@ -18,7 +18,6 @@ public class Util {
 		String folder = c.getResources().getString(R.string.app_name);
 		File myDir = new File(root + "/" + folder + "/");
 		myDir.mkdirs();
-		myDir.exists();
 		return myDir;
 	}
 
