@@ -1,5 +1,7 @@
 package com.app.util;
 
+import static com.melmelio.bodysuit.R.drawable.*;
+
 /**
  * Both arrays hold 15 ids. Keep their length and order matched so one index selects a thumbnail
  * and its full-size image.
@@ -7,11 +9,11 @@ package com.app.util;
 public class Constant {
 
 	// Drawable resource ids of the thumbnail images
-	public static final int image[] = {2130837629, 2130837631, 2130837633, 2130837635, 2130837637, 2130837639,
-										2130837641, 2130837643, 2130837645, 2130837610, 2130837612, 2130837614, 2130837616, 2130837618, 2130837620};
+	public static final int image[] = {image_0, image_1, image_2, image_3, image_4, image_5,
+										image_6, image_7, image_8, image_9, image_10, image_11, image_12, image_13, image_14};
 	
 	// Drawable resource ids of the full-size images
-	public static final int image_big[] = {2130837608, 2130837630, 2130837632, 2130837634, 2130837636, 2130837638,
-			2130837640, 2130837642, 2130837644, 2130837609, 2130837611, 2130837613, 2130837615, 2130837617, 2130837619};
+	public static final int image_big[] = {image_big_0, image_big_1, image_big_2, image_big_3, image_big_4, image_big_5,
+			image_big_6, image_big_7, image_big_8, image_big_9, image_big_10, image_big_11, image_big_12, image_big_13, image_big_14};
 
 }
